@@ -1,0 +1,4 @@
+package fenretor.kuncigitarlaguanak;
+
+public class AnakGembalaActivity extends LaguActivity {
+}

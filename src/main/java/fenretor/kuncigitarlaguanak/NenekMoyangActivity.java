@@ -1,0 +1,4 @@
+package fenretor.kuncigitarlaguanak;
+
+public class NenekMoyangActivity extends LaguActivity {
+}
