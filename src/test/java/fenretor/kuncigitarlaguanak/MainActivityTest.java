@@ -20,7 +20,7 @@ public class MainActivityTest {
     @Test
     public void setiapTombolMembukaLagunya() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        MainActivity menu = Robolectric.setupActivity(MainActivity.class);
+        MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
         TableLayout tabel = (TableLayout) menu.findViewById(R.id.adView).getParent();
         assertEquals(37, tabel.getChildCount());
         for (int i = 1; i < tabel.getChildCount(); i++) {
