@@ -20,12 +20,12 @@ public class MainActivity extends AppCompatActivity {
         // setContentView.
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the ad view lookup returns null and
-        // loadAd throws. R.id.adView must also be an AdView in this layout, or the cast throws
+        // loadAd throws. R.id.adView must also be an AdView in this layout, or the lookup throws
         // ClassCastException.
         setContentView(R.layout.activity_main);
 
         // Banner Ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request carries no extra options. loadAd works asynchronously, so onCreate does not
         // wait for the ad.
         AdRequest adRequest = new AdRequest.Builder().build();
